@@ -1,0 +1,19 @@
+package tfar.foodtweaks.mixin;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Mixin accessor interface, so class_1792 instances can be cast to it at runtime.
+ */
+@Mixin(class_1792.class)
+public interface ItemAccessor {
+    /**
+     * Name-derived accessor: setter writes the target class's foodProperties field.
+     */
+    @Accessor
+    void setFoodProperties(class_4174 foodProperties);
+}
