@@ -12,8 +12,8 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_1792.class)
 public interface ItemAccessor {
     /**
-     * Name-derived accessor: setter writes the target class's foodProperties field.
+     * Setter for the target class's food field, field_18672.
      */
-    @Accessor
+    @Accessor("field_18672")
     void setFoodProperties(class_4174 foodProperties);
 }
