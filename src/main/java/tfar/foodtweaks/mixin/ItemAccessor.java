@@ -4,6 +4,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_4174;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
@@ -15,5 +16,6 @@ public interface ItemAccessor {
      * Setter for the target class's food field, field_18672.
      */
     @Accessor("field_18672")
+    @Mutable
     void setFoodProperties(class_4174 foodProperties);
 }
